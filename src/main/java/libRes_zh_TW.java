@@ -35,7 +35,7 @@ public class libRes_zh_TW extends ListResourceBundle {
         { "ntGetServiceStartType",     "GetServiceStartType"},
         { "ntGetServiceStartType_desc","\u53d6\u5f97 NT \u670d\u52d9\u7684\u555f\u52d5\u985e\u578b"},
         { "ntGetServiceErrorControl",      "GetServiceErrorControl"},
-        { "ntGetServiceErrorControl_desc","\u53d6\u5f97 NT \u670d\u52d9\u7684\u555f\u52d5\u985e\u578b"},
+        { "ntGetServiceErrorControl_desc","\u53d6\u5f97 NT \u670d\u52d9\u7684\u932f\u8aa4\u63a7\u5236"},
 
         { "serviceName_name",          "\u670d\u52d9\u540d\u7a31"},
         { "serviceName_desc",          "\u670d\u52d9\u540d\u7a31"},
@@ -92,7 +92,7 @@ public class libRes_zh_TW extends ListResourceBundle {
         { "ntGetServiceExeName_desc_runtime","\u53d6\u5f97 NT \u670d\u52d9\u7684\u57f7\u884c\u6a94\u540d\u7a31; \u670d\u52d9\u540d\u7a31: %1%"},
         { "ntGetServiceType_desc_runtime","\u53d6\u5f97 NT \u670d\u52d9\u7684\u985e\u578b; \u670d\u52d9\u540d\u7a31: %1%"},
         { "ntGetServiceStartType_desc_runtime","\u53d6\u5f97 NT \u670d\u52d9\u7684\u555f\u52d5\u985e\u578b; \u670d\u52d9\u540d\u7a31: %1%"},
-        { "ntGetServiceErrorControl_desc_runtime","\u53d6\u5f97 NT \u670d\u52d9\u7684\u555f\u52d5\u985e\u578b; \u670d\u52d9\u540d\u7a31: %1%"},
+        { "ntGetServiceErrorControl_desc_runtime","\u53d6\u5f97 NT \u670d\u52d9\u7684\u932f\u8aa4\u63a7\u5236; \u670d\u52d9\u540d\u7a31: %1%"},
 
         { "ServiceDatabaseDoesnotExistException_name","ServiceDatabaseDoesnotExistException"},
         { "ServiceDatabaseDoesnotExistException_desc","\u6307\u5b9a\u7684\u670d\u52d9\u8cc7\u6599\u5eab\u4e0d\u5b58\u5728."},
